@@ -10,8 +10,7 @@ public abstract class ConnectionCreator {
 			Class newConnectionClass = Class.forName("com.fendenor.browser.apiclient."+connectionTypeName);
 			// A loaded class not implementing APIConnection fails here with an unchecked
 			// ClassCastException.
-			APIConnection newConnection = (APIConnection)(newConnectionClass.newInstance());
-			return newConnection;
+			return (APIConnection) newConnectionClass.newInstance();
 		} catch (ClassNotFoundException e) {
 			throw new ConnectionNotCreatedException();
 		} catch (IllegalAccessException e) {
